@@ -2,7 +2,6 @@ package com.VelveVel.CareerCenter;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -46,10 +45,10 @@ public class CareerCenterTest
 		assertTrue(log().contains("postOnCreate ApplicationStylesheet"));
 	}
 
-	@Test public void launch() throws Exception {
+	@Test public void launch() {
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(CareerCenterActivity.class.getName(), intent.getComponent().getClassName());
-		Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+		Robolectric.buildActivity(CareerCenterActivity.class, intent).create();
 		assertTrue(log().contains("launched CareerCenterActivity, verifyCustomModules done by CareerCenterApplication"));
 	}
 
